@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft;
+public enum ChatFormatting { RED, YELLOW }

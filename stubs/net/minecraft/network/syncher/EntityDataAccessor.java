@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {}

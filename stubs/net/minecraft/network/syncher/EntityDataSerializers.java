@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.network.syncher;
+public class EntityDataSerializers { public static final Class<Byte> f_135027_ = Byte.class; }

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.item;
+public class CreativeModeTabs { public static final String f_256731_ = "spawn_eggs"; }

@@ -1,0 +1,18 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+    public static class RegisterRenderers {
+        public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+        public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+    }
+    public static class RegisterLayerDefinitions {
+        public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
+    }
+}
