@@ -7,11 +7,9 @@ import de.telnovio.immortelsnail.entity.*;
 import de.telnovio.immortelsnail.item.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.*;
@@ -26,26 +24,16 @@ public class Host {
     public static MobRenderer renderer;
     public static void main(String[] args) {
         load();
-        var tab = ModCreativeTabs.IMMORTEL_SNAIL_TAB.get();
-        say(registry.objects.keySet(), attributes.attributes.values(), tab.title, tab.tabsBefore, tab.items());
         var level = level();
-        var player = player(level, args.length > 1 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        say(use(player));
+        var player = player(level, 0, 0);
         login(player);
         login(player);
+        var snail = level.entities.get(1);
         level.tick();
-        var snail = (ImmortelSnailEntity) level.entities.get(1);
-        var saved = new CompoundTag();
-        snail.m_7380_(saved);
-        say(level.entities, snail.m_20183_(), snail.m_21573_().target, use(player), saved.tags, "hurt", snail.m_6469_(null, 9));
-        player.m_6034_(player.m_20185_() + 300, 64, player.m_20189_());
-        level.tick();
-        say("teleported to", snail.m_20183_());
+        say(registry.objects.keySet(), level.entities, use(player));
         player.m_6034_(snail.m_20185_(), snail.m_20186_(), snail.m_20189_());
         level.tick();
-        var cubes = new ArrayList<float[]>();
-        renderer.render(snail, cubes::add);
-        say("player alive", player.m_6084_(), "cubes", cubes.size(), renderer.m_5478_(snail));
+        say("player alive", player.m_6084_());
     }
     static void say(Object... parts) { System.out.println(List.of(parts)); }
     public static void load() {
@@ -67,7 +55,7 @@ public class Host {
         level.m_7967_(player);
         return player;
     }
-    public static void login(Player player) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }
+    public static void login(ServerPlayer player) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }
     public static Component use(ServerPlayer player) {
         player.m_21120_(MAIN_HAND).item().m_7203_(player.m_9236_(), player, MAIN_HAND);
         return player.actionBar;
