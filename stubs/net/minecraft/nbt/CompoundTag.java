@@ -7,5 +7,7 @@ public class CompoundTag {
     public void m_128379_(String key, boolean value) { tags.put(key, value); }
     public void m_128362_(String key, UUID value) { tags.put(key, value); }
     public boolean m_128403_(String key) { return tags.get(key) instanceof UUID; }
+    public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
+    public void m_128365_(String key, CompoundTag tag) { tags.put(key, tag); }
     public UUID m_128342_(String key) { return (UUID) tags.get(key); }
 }

@@ -30,13 +30,14 @@ public class ForgeEvents {
 
         if (!(player.m_9236_() instanceof ServerLevel serverLevel)) return;
 
-        // Each player gets exactly one snail, on their first login
-        CompoundTag data = player.getPersistentData();
+        // Each player gets exactly one snail, on their first login, kept through respawns
+        CompoundTag data = player.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
         if (data.m_128471_(SNAIL_SPAWNED_KEY)) return;
 
         // The marker is written before the snail is built. If the entity type returns null below,
         // this player never gets another snail.
         data.m_128379_(SNAIL_SPAWNED_KEY, true);
+        player.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, data);
 
         // This picks a random point on a circle 10 blocks around the player. For example, an angle
         // of π/2 gives an offset of (0, +10).

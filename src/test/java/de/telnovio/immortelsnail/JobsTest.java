@@ -35,7 +35,10 @@ public class JobsTest {
 
     @Test
     public void firstLoginSnail() {
-        assertEquals(List.of(2, owner.m_20148_(), 64.5), List.of(level.entities.size(), snail.getTargetPlayerUUID(), snail.m_20186_() + Math.abs(snail.m_20185_() % 1)));
+        var respawned = player(level, 0, 0);
+        respawned.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, owner.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG));
+        login(respawned);
+        assertEquals(List.of(3, owner.m_20148_(), 64.5), List.of(level.entities.size(), snail.getTargetPlayerUUID(), snail.m_20186_() + Math.abs(snail.m_20185_() % 1)));
         assertEquals(10, snail.m_20270_(owner), 0.71);
     }
 
