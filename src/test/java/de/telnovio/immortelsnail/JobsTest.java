@@ -47,13 +47,16 @@ public class JobsTest {
         level.tick();
         assertEquals(List.of(owner, owner, 1.05), List.of(snail.m_21573_().target, snail.m_21563_().target, snail.m_21573_().speed));
         var other = player(level, 200, 0);
+        other.m_6034_(200.5, -60, 0.5);
         level.entities.remove(owner);
         snail.m_6034_(0.5, 64, 0.5);
         snail.f_19862_ = true;
         level.tick();
         assertEquals(List.of(other, owner.m_20148_(), 104.5, 0.5, true),
                 List.of(snail.m_21573_().target, snail.getTargetPlayerUUID(), snail.m_20185_(), snail.m_20189_(), snail.m_6147_()));
-        other.m_6034_(104.5, 64, 1.0);
+        snail.m_6034_(110.5, 64, 0.5);
+        level.tick();
+        other.m_6034_(110.5, 64, 1.0);
         level.tick();
         assertFalse(other.m_6084_());
     }

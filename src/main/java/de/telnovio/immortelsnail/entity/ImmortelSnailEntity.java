@@ -129,7 +129,7 @@ public class ImmortelSnailEntity extends Monster {
         this.m_21573_().m_5624_(targetPlayer, 1.05D);
         this.m_21563_().m_24960_(targetPlayer, 30.0f, 30.0f);
 
-        double distance = this.m_20270_(targetPlayer);
+        double distance = Math.hypot(this.m_20185_() - targetPlayer.m_20185_(), this.m_20189_() - targetPlayer.m_20189_());
 
         // The 0.02 margin makes boxes that only touch count as contact.
         boolean touchingPlayer = this.m_20191_()
