@@ -1,3 +1,3 @@
 // MC stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) { public String toString() { return namespace + ":" + path; } }
+public record ResourceLocation(String namespace, String path) {}
