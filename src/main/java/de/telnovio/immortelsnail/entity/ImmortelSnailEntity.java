@@ -96,9 +96,7 @@ public class ImmortelSnailEntity extends Monster {
         if (this.m_9236_().m_5776_()) return;
         if (!(this.m_9236_() instanceof ServerLevel serverLevel)) return;
 
-        if (!this.m_9236_().m_5776_()) {
-            this.setClimbing(this.f_19862_);
-        }
+        this.setClimbing(this.f_19862_);
 
         Player targetPlayer = null;
 
