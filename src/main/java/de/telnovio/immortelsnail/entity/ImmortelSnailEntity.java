@@ -33,10 +33,10 @@ public class ImmortelSnailEntity extends Monster {
      */
     private static final double MAX_DISTANCE = 100.0D;
     /**
-     * Keep these two values equal to the size given in ModEntities.
+     * ModEntities gives the snail type this size too.
      */
-    private static final float HITBOX_WIDTH = 0.625f;
-    private static final float HITBOX_HEIGHT = 0.375f;
+    static final float HITBOX_WIDTH = 0.625f;
+    static final float HITBOX_HEIGHT = 0.375f;
 
     // Bit 0: climbing
     private static final EntityDataAccessor<Byte> DATA_FLAGS_ID =

@@ -18,6 +18,6 @@ public class ModEntities {
     public static final RegistryObject<EntityType<ImmortelSnailEntity>> IMMORTEL_SNAIL =
             ENTITY_TYPES.register("immortel_snail", () ->
                     EntityType.Builder.<ImmortelSnailEntity>m_20704_(ImmortelSnailEntity::new, MobCategory.MONSTER)
-                            .m_20699_(0.625f, 0.375f)
+                            .m_20699_(ImmortelSnailEntity.HITBOX_WIDTH, ImmortelSnailEntity.HITBOX_HEIGHT)
                             .m_20712_("immortel_snail"));
 }
